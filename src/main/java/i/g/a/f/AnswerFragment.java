@@ -1,0 +1,4 @@
+package i.g.a.f;
+
+public class AnswerFragment extends android.app.Fragment {
+}

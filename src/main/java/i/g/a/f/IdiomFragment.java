@@ -1,0 +1,4 @@
+package i.g.a.f;
+
+public class IdiomFragment extends android.app.Fragment {
+}
