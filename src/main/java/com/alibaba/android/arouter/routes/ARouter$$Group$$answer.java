@@ -13,6 +13,6 @@ public class ARouter$$Group$$answer implements IRouteGroup {
   public void loadInto(Map<String, RouteMeta> atlas) {
     // The map key keeps mixed case while the stored path is lowercase; a Map lookup needs this
     // exact casing.
-    atlas.put("/answer/AnswerFragment", RouteMeta.build(RouteType.FRAGMENT, AnswerFragment.class, "/answer/answerfragment", "answer", null, -1, -2147483648));
+    atlas.put("/answer/AnswerFragment", RouteMeta.build(RouteType.FRAGMENT, AnswerFragment.class, "/answer/answerfragment", "answer", null, -1, Integer.MIN_VALUE));
   }
 }

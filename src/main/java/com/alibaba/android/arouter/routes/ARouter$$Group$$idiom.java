@@ -13,6 +13,6 @@ public class ARouter$$Group$$idiom implements IRouteGroup {
   public void loadInto(Map<String, RouteMeta> atlas) {
     // Group "idiom" equals the path's first segment; the last argument, -2147483648, is
     // Integer.MIN_VALUE.
-    atlas.put("/idiom/IdiomFragment", RouteMeta.build(RouteType.FRAGMENT, IdiomFragment.class, "/idiom/idiomfragment", "idiom", null, -1, -2147483648));
+    atlas.put("/idiom/IdiomFragment", RouteMeta.build(RouteType.FRAGMENT, IdiomFragment.class, "/idiom/idiomfragment", "idiom", null, -1, Integer.MIN_VALUE));
   }
 }
